@@ -54,7 +54,7 @@ public class ListResources
                 for (XmlObject usage : entry.getUriusages().getUriusageArray())
                 {
                     usages.append(' ').append(usage instanceof PocusageDocument.Pocusage
-                        ? ((PocusageDocument.Pocusage) usage).enumValue().toString()
+                        ? usage.newCursor().getTextValue()
                         : usage.getDomNode().getLocalName());
                 }
             }
