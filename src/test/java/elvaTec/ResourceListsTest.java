@@ -180,5 +180,19 @@ public class ResourceListsTest
         assertThrows(IndexOutOfBoundsException.class, () -> family.getEntryArray(0));
         assertThrows(IndexOutOfBoundsException.class,
             () -> lists.getListArray(0).getEntryArray(0).getUriusages().getUriusageArray(2));
+
+        // a negative index would otherwise reach the first element and overwrite it
+        ListType friends = lists.getListArray(0);
+        Uriusages usages = friends.getEntryArray(0).getUriusages();
+        assertThrows(IndexOutOfBoundsException.class, () -> lists.getListArray(-1));
+        assertThrows(IndexOutOfBoundsException.class, () -> lists.setListArray(-1, family));
+        assertThrows(IndexOutOfBoundsException.class, () -> friends.getListArray(-1));
+        assertThrows(IndexOutOfBoundsException.class, () -> friends.setListArray(-1, friends.getListArray(0)));
+        assertThrows(IndexOutOfBoundsException.class, () -> friends.getEntryArray(-1));
+        assertThrows(IndexOutOfBoundsException.class, () -> friends.setEntryArray(-1, friends.getEntryArray(0)));
+        assertThrows(IndexOutOfBoundsException.class, () -> usages.getUriusageArray(-1));
+        assertThrows(IndexOutOfBoundsException.class, () -> usages.setUriusageArray(-1, usages.getUriusageArray(1)));
+        assertEquals("friends", lists.getListArray(0).getName());
+        assertEquals(Pocusage.CHAT, ((Pocusage) usages.getUriusageArray(0)).enumValue());
     }
 }

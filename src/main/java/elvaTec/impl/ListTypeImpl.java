@@ -197,10 +197,10 @@ public class ListTypeImpl extends XmlComplexContentImpl implements ListType
         {
             check_orphaned();
             List target = null;
-            // A missing index makes find_element_user return null, which becomes
-            // IndexOutOfBoundsException, so negative or too-large i both fail the same way.
+            // A too-large i makes find_element_user return null and a negative i would find the
+            // first element, so both become IndexOutOfBoundsException.
             target = (List)get_store().find_element_user(LIST$2, i);
-            if (target == null)
+            if (target == null || i < 0)
             {
                 throw new IndexOutOfBoundsException();
             }
@@ -239,7 +239,7 @@ public class ListTypeImpl extends XmlComplexContentImpl implements ListType
             // Only an existing index can be set. For example, with 2 lists, i = 2 throws, and
             // insertNewList or addNewList must be used to grow.
             target = (List)get_store().find_element_user(LIST$2, i);
-            if (target == null)
+            if (target == null || i < 0)
             {
                 throw new IndexOutOfBoundsException();
             }
@@ -354,9 +354,9 @@ public class ListTypeImpl extends XmlComplexContentImpl implements ListType
         {
             check_orphaned();
             EntryType target = null;
-            // A null lookup means the index is out of range, including negative i.
+            // A null lookup or a negative i means the index is out of range.
             target = (EntryType)get_store().find_element_user(ENTRY$4, i);
-            if (target == null)
+            if (target == null || i < 0)
             {
                 throw new IndexOutOfBoundsException();
             }
@@ -393,7 +393,7 @@ public class ListTypeImpl extends XmlComplexContentImpl implements ListType
             EntryType target = null;
             // Only overwrites an existing entry and never appends.
             target = (EntryType)get_store().find_element_user(ENTRY$4, i);
-            if (target == null)
+            if (target == null || i < 0)
             {
                 throw new IndexOutOfBoundsException();
             }

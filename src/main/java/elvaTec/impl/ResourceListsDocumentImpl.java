@@ -172,10 +172,10 @@ public class ResourceListsDocumentImpl extends XmlComplexContentImpl implements 
             {
                 check_orphaned();
                 ListType target = null;
-                // A null lookup is turned into IndexOutOfBoundsException for any i outside 0 to
-                // size - 1.
+                // A null lookup or a negative i is turned into IndexOutOfBoundsException, so any i
+                // outside 0 to size - 1 fails.
                 target = (ListType)get_store().find_element_user(LIST$0, i);
-                if (target == null)
+                if (target == null || i < 0)
                 {
                     throw new IndexOutOfBoundsException();
                 }
@@ -212,7 +212,7 @@ public class ResourceListsDocumentImpl extends XmlComplexContentImpl implements 
                 check_orphaned();
                 ListType target = null;
                 target = (ListType)get_store().find_element_user(LIST$0, i);
-                if (target == null)
+                if (target == null || i < 0)
                 {
                     throw new IndexOutOfBoundsException();
                 }

@@ -120,10 +120,10 @@ public class UriusagesDocumentImpl extends XmlComplexContentImpl implements Uriu
             {
                 check_orphaned();
                 XmlObject target = null;
-                // A negative or too-large index yields null here, reported as
+                // A too-large index yields null here; it and a negative index are reported as
                 // IndexOutOfBoundsException.
                 target = (XmlObject)get_store().find_element_user(URIUSAGE_QNAMES, i);
-                if (target == null)
+                if (target == null || i < 0)
                 {
                     throw new IndexOutOfBoundsException();
                 }
@@ -159,7 +159,7 @@ public class UriusagesDocumentImpl extends XmlComplexContentImpl implements Uriu
                 XmlObject target = null;
                 // Sets content only; an element found as pocusage keeps that name.
                 target = (XmlObject)get_store().find_element_user(URIUSAGE_QNAMES, i);
-                if (target == null)
+                if (target == null || i < 0)
                 {
                     throw new IndexOutOfBoundsException();
                 }
