@@ -13,9 +13,6 @@ public class TypeSystemHolder
    */
   public static final SchemaTypeSystem typeSystem = loadTypeSystem();
 
-  static Class typeHolderClass;
-  static Class classClass;
-
   private TypeSystemHolder() {}
 
   private static final SchemaTypeSystem loadTypeSystem()
@@ -24,7 +21,7 @@ public class TypeSystemHolder
     {
       // Uses this class's own loader so the implementation class and the schema resources come
       // from the same classpath.
-      return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeHolderClass == null ? (typeHolderClass = classForName("schemaorg_apache_xmlbeans.system.sD544332D326B177490762ECCF0FB0D0B.TypeSystemHolder")) : typeHolderClass).getClassLoader()).getConstructor(classClass == null ? (classClass = classForName("java.lang.Class")) : classClass).newInstance(typeHolderClass == null ? (typeHolderClass = classForName("schemaorg_apache_xmlbeans.system.sD544332D326B177490762ECCF0FB0D0B.TypeSystemHolder")) : typeHolderClass);
+      return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader()).getConstructor(Class.class).newInstance(TypeSystemHolder.class);
     }
     catch (ClassNotFoundException e)
     {
@@ -34,26 +31,5 @@ public class TypeSystemHolder
     {
       throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
     }
-  }
-
-  static Class classForName(String className)
-  {
-    try {
-      try {
-        return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-        // Turns the checked exception into an Error so the caller needs no throws clause.
-        throw new NoClassDefFoundError().initCause(e);
-      } 
-    } 
-    catch (Throwable t)
-    {
-      throw rethrow(t);
-    }
-  }
-
-  // Throws any throwable unchecked, without wrapping it
-  private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
-    throw (T) t;
   }
 }
