@@ -226,7 +226,7 @@ public class UriusagesDocumentImpl extends XmlComplexContentImpl implements Uriu
              * itself.
              */
             public void add(int i, XmlObject o)
-                { insertNewUriusage(i).set((XmlObject)o); }
+                { insertNewUriusage(i).set(o); }
             
             public XmlObject remove(int i)
             {
