@@ -14,27 +14,27 @@ public interface EntryType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EntryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD544332D326B177490762ECCF0FB0D0B").resolveHandle("entrytype3f7atype");
     
     /**
-     * Gets the "displayName" element
+     * Gets the "display-name" element
      */
     elvaTec.EntryType.DisplayName getDisplayName();
     
     /**
-     * True if has "displayName" element
+     * True if has "display-name" element
      */
     boolean isSetDisplayName();
     
     /**
-     * Sets the "displayName" element
+     * Sets the "display-name" element
      */
     void setDisplayName(elvaTec.EntryType.DisplayName displayName);
     
     /**
-     * Appends and returns a new empty "displayName" element
+     * Appends and returns a new empty "display-name" element
      */
     elvaTec.EntryType.DisplayName addNewDisplayName();
     
     /**
-     * Unsets the "displayName" element
+     * Unsets the "display-name" element
      */
     void unsetDisplayName();
     

@@ -14,27 +14,27 @@ public interface ListType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD544332D326B177490762ECCF0FB0D0B").resolveHandle("listtype10d8type");
     
     /**
-     * Gets the "displayName" element
+     * Gets the "display-name" element
      */
     elvaTec.DisplayNameType getDisplayName();
     
     /**
-     * True if has "displayName" element
+     * True if has "display-name" element
      */
     boolean isSetDisplayName();
     
     /**
-     * Sets the "displayName" element
+     * Sets the "display-name" element
      */
     void setDisplayName(elvaTec.DisplayNameType displayName);
     
     /**
-     * Appends and returns a new empty "displayName" element
+     * Appends and returns a new empty "display-name" element
      */
     elvaTec.DisplayNameType addNewDisplayName();
     
     /**
-     * Unsets the "displayName" element
+     * Unsets the "display-name" element
      */
     void unsetDisplayName();
     
